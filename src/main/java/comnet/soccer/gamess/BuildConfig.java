@@ -1,0 +1,5 @@
+package comnet.soccer.gamess;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
